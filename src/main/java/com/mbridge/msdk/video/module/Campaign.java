@@ -1,0 +1,24 @@
+package com.mbridge.msdk.video.module;
+
+public class Campaign {
+
+    public RewardTemplateMode rewardTemplateMode;
+    public int triggerClickSource;
+
+    public RewardTemplateMode getRewardTemplateMode() {
+        return this.rewardTemplateMode;
+    }
+
+    public void setTriggerClickSource(int source) {
+        this.triggerClickSource = source;
+    }
+
+    public static class RewardTemplateMode {
+
+        public int f;
+
+        public int f() {
+            return this.f;
+        }
+    }
+}

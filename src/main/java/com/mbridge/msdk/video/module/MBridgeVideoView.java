@@ -1,0 +1,25 @@
+package com.mbridge.msdk.video.module;
+
+import android.view.View;
+
+import java.util.function.Consumer;
+
+public class MBridgeVideoView {
+
+    final Campaign b_3;
+    final Consumer<String> listener;
+
+    public MBridgeVideoView(final Campaign campaign, final Consumer<String> listener, final View playControl) {
+        this.b_3 = campaign;
+        this.listener = listener;
+        playControl.setOnClickListener(new MBridgeVideoView$12$1(new MBridgeVideoView$12(this)));
+    }
+
+    static void access$64700(MBridgeVideoView view) {
+        access$64800(view, "play");
+    }
+
+    static void access$64800(MBridgeVideoView view, String event) {
+        view.listener.accept(event);
+    }
+}
