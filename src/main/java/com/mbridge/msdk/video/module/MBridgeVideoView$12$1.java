@@ -14,7 +14,6 @@ final class MBridgeVideoView$12$1 extends a_2 {
     final MBridgeVideoView$12 owner;
 
     MBridgeVideoView$12$1(final MBridgeVideoView$12 outer) {
-        super();
         this.owner = outer;
     }
 
