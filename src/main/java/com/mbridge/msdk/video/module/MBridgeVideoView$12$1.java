@@ -29,9 +29,9 @@ final class MBridgeVideoView$12$1 extends a_2 {
         // The null check must come first because f() is called on the same mode object; only mode
         // 902 skips the "video_play_click" call.
         if (this.owner.this$0.b_3.getRewardTemplateMode() != null && this.owner.this$0.b_3.getRewardTemplateMode().f() == 902) {
-            MBridgeVideoView.access$64700(this.owner.this$0);
+            MBridgeVideoView.reportPlay(this.owner.this$0);
         } else {
-            MBridgeVideoView.access$64800(this.owner.this$0, "video_play_click");
+            MBridgeVideoView.report(this.owner.this$0, "video_play_click");
         }
 
     }

@@ -15,11 +15,11 @@ public class MBridgeVideoView {
         playControl.setOnClickListener(new MBridgeVideoView$12$1(new MBridgeVideoView$12(this)));
     }
 
-    static void access$64700(MBridgeVideoView view) {
-        access$64800(view, "play");
+    static void reportPlay(MBridgeVideoView view) {
+        report(view, "play");
     }
 
-    static void access$64800(MBridgeVideoView view, String event) {
+    static void report(MBridgeVideoView view, String event) {
         view.listener.accept(event);
     }
 }
