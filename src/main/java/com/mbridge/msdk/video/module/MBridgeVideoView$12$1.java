@@ -21,17 +21,17 @@ final class MBridgeVideoView$12$1 extends a_2 {
     protected final void onNoDoubleClick(View view) {
         // Set before the branch below, so either path sees 1 for TextView clicks and 2 otherwise.
         if (view instanceof TextView) {
-            this.owner.this$0.b_3.setTriggerClickSource(1);
+            this.owner.outer.b_3.setTriggerClickSource(1);
         } else {
-            this.owner.this$0.b_3.setTriggerClickSource(2);
+            this.owner.outer.b_3.setTriggerClickSource(2);
         }
 
         // The null check must come first because f() is called on the same mode object; only mode
         // 902 skips the "video_play_click" call.
-        if (this.owner.this$0.b_3.getRewardTemplateMode() != null && this.owner.this$0.b_3.getRewardTemplateMode().f() == 902) {
-            MBridgeVideoView.reportPlay(this.owner.this$0);
+        if (this.owner.outer.b_3.getRewardTemplateMode() != null && this.owner.outer.b_3.getRewardTemplateMode().f() == 902) {
+            MBridgeVideoView.reportPlay(this.owner.outer);
         } else {
-            MBridgeVideoView.report(this.owner.this$0, "video_play_click");
+            MBridgeVideoView.report(this.owner.outer, "video_play_click");
         }
 
     }

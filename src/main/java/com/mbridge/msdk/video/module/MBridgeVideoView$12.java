@@ -2,9 +2,9 @@ package com.mbridge.msdk.video.module;
 
 final class MBridgeVideoView$12 {
 
-    final MBridgeVideoView this$0;
+    final MBridgeVideoView outer;
 
     MBridgeVideoView$12(final MBridgeVideoView outer) {
-        this.this$0 = outer;
+        this.outer = outer;
     }
 }
