@@ -21,14 +21,14 @@ final class MBridgeVideoView$12$1 extends a_2 {
     protected final void onNoDoubleClick(View view) {
         // Set before the branch below, so either path sees 1 for TextView clicks and 2 otherwise.
         if (view instanceof TextView) {
-            this.owner.outer.b_3.setTriggerClickSource(1);
+            this.owner.outer.campaign.setTriggerClickSource(1);
         } else {
-            this.owner.outer.b_3.setTriggerClickSource(2);
+            this.owner.outer.campaign.setTriggerClickSource(2);
         }
 
         // The null check must come first because f() is called on the same mode object; only mode
         // 902 skips the "video_play_click" call.
-        if (this.owner.outer.b_3.getRewardTemplateMode() != null && this.owner.outer.b_3.getRewardTemplateMode().f() == 902) {
+        if (this.owner.outer.campaign.getRewardTemplateMode() != null && this.owner.outer.campaign.getRewardTemplateMode().f() == 902) {
             MBridgeVideoView.reportPlay(this.owner.outer);
         } else {
             MBridgeVideoView.report(this.owner.outer, "video_play_click");

@@ -6,11 +6,11 @@ import java.util.function.Consumer;
 
 public class MBridgeVideoView {
 
-    final Campaign b_3;
+    final Campaign campaign;
     final Consumer<String> listener;
 
     public MBridgeVideoView(final Campaign campaign, final Consumer<String> listener, final View playControl) {
-        this.b_3 = campaign;
+        this.campaign = campaign;
         this.listener = listener;
         playControl.setOnClickListener(new MBridgeVideoView$12$1(new MBridgeVideoView$12(this)));
     }
