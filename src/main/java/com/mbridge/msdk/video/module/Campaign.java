@@ -15,10 +15,10 @@ public class Campaign {
 
     public static class RewardTemplateMode {
 
-        public int f;
+        public int id;
 
-        public int f() {
-            return this.f;
+        public int getId() {
+            return this.id;
         }
     }
 }

@@ -26,9 +26,9 @@ final class MBridgeVideoView$12$1 extends a_2 {
             this.owner.outer.campaign.setTriggerClickSource(2);
         }
 
-        // The null check must come first because f() is called on the same mode object; only mode
+        // The null check must come first because getId() is called on the same mode object; only mode
         // 902 skips the "video_play_click" call.
-        if (this.owner.outer.campaign.getRewardTemplateMode() != null && this.owner.outer.campaign.getRewardTemplateMode().f() == 902) {
+        if (this.owner.outer.campaign.getRewardTemplateMode() != null && this.owner.outer.campaign.getRewardTemplateMode().getId() == 902) {
             MBridgeVideoView.reportPlay(this.owner.outer);
         } else {
             MBridgeVideoView.report(this.owner.outer, "video_play_click");
